@@ -25,10 +25,10 @@ public interface PoOrderMainFeignApi {
      * untyped for callers.
      */
     @PostMapping("/poOrderMain/add")
-    R save(@RequestBody PoOrderMain fdDocVersion);
+    R save(@RequestBody PoOrderMain poOrderMain);
 
     @PostMapping("/poOrderMain/update")
-    R updateById(@RequestBody PoOrderMain fdDocVersion) ;
+    R updateById(@RequestBody PoOrderMain poOrderMain) ;
 
     @DeleteMapping("/poOrderMain/del/{id}")
     R removeById(@PathVariable Long id) ;
